@@ -5,6 +5,8 @@ import com.install4j.api.Util;
 
 import java.net.URL;
 
+import javax.swing.JOptionPane;
+
 public class FeedbackAction extends UninstallAction {
 
 	public boolean performAction( Context context, ProgressInterface progressInterface ) {
@@ -16,12 +18,11 @@ public class FeedbackAction extends UninstallAction {
 	}
 
 	private boolean Feedback(Context context) {
-		int option = Util.showOptionDialog("Would you like to share with us your thoughts on how we could make TrackStudio better?", new String[] { "Yes", "No" },3);
+		int option = Util.showOptionDialog("Would you like to share with us your thoughts on how we could make TrackStudio better?", new String[] { "Yes", "No" }, JOptionPane.QUESTION_MESSAGE);
 		// Index 0 is the first button, "Yes".
 		if (0 == option) {
 			try {
-				final URL helpUrl = new URL("http://host.example/DownloadManager/FeedbackAction.do?method=view");
-				Util.showUrl(helpUrl);
+				Util.showUrl(new URL("http://host.example/DownloadManager/FeedbackAction.do?method=view"));
 			} catch (Exception ex) {
 			}
 		}
