@@ -18,8 +18,8 @@ public interface CorbaComponent
      */
     public static interface Visitor {
         public void visit(CorbaAddress address);
-        public void visit(CorbaBinding binder);
-        public void visit(CorbaOperation binding);
+        public void visit(CorbaBinding binding);
+        public void visit(CorbaOperation operation);
         public void visit(CorbaMessage message);
         
     }
