@@ -1,6 +1,7 @@
 package it.norrofen.jbi4corba.netbeansplugin.wsdlextension.impl;
 
 import it.norrofen.jbi4corba.netbeansplugin.wsdlextension.CorbaComponent;
+import it.norrofen.jbi4corba.netbeansplugin.wsdlextension.CorbaQName;
 
 import org.netbeans.modules.xml.wsdl.model.WSDLModel;
 import org.netbeans.modules.xml.wsdl.model.spi.GenericExtensibilityElement;
@@ -12,11 +13,7 @@ public abstract class CorbaComponentImpl extends GenericExtensibilityElement imp
         super(model, e);
     }
     
-    /**
-     * Must stay identical to CorbaValidatorSchemaFactory.getNamespaceURI so both refer to one
-     * namespace.
-     */
     protected  String getNamespaceURI() {
-        return "uri://schemas.imola.it/jbi/wsdl-extensions/corba/";
+        return CorbaQName.CORBA_NS_URI;
     }
 }

@@ -1,5 +1,7 @@
 package it.norrofen.jbi4corba.netbeansplugin.wsdlextension.validator;
 
+import it.norrofen.jbi4corba.netbeansplugin.wsdlextension.CorbaQName;
+
 import java.io.InputStream;
 
 import javax.xml.transform.Source;
@@ -11,11 +13,8 @@ public class CorbaValidatorSchemaFactory extends ValidatorSchemaFactory {
     private static final String FILE_XSD_URL =
             "/it/norrofen/jbi4corba/netbeansplugin/wsdlextension/resources/corba-ext.xsd";
 
-    /**
-     * Must stay identical to CorbaComponentImpl.getNamespaceURI so both refer to one namespace.
-     */
     public String getNamespaceURI() {
-        return "uri://schemas.imola.it/jbi/wsdl-extensions/corba/";
+        return CorbaQName.CORBA_NS_URI;
     }
 
     public InputStream getSchemaInputStream() {
